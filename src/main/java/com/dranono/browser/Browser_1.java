@@ -20,8 +20,8 @@ public class Browser_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_browser);
 
-        etAddress= (EditText) findViewById(R.id.etAddress);
-        webView= (WebView) findViewById(R.id.webView);
+        etAddress= findViewById(R.id.etAddress);
+        webView= findViewById(R.id.webView);
         // Pages open inside the app, not in another app.
         webView.setWebViewClient(new WebViewClient());
 

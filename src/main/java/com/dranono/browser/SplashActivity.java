@@ -45,8 +45,8 @@ public class SplashActivity extends AppCompatActivity implements AdsLoadListener
         this.savedInstance =savedInstanceState;
         setContentView(R.layout.activity_splash);
 
-        linearLogo= (LinearLayout) findViewById(R.id.linear_logo);
-        progress= (ProgressBar) findViewById(R.id.progressBar);
+        linearLogo= findViewById(R.id.linear_logo);
+        progress= findViewById(R.id.progressBar);
         progress.setVisibility(View.VISIBLE);
 
         animation = new AlphaAnimation(0.3f, 1.0f);
@@ -59,8 +59,8 @@ public class SplashActivity extends AppCompatActivity implements AdsLoadListener
         animation.cancel();
         linearLogo.startAnimation(animation);
 
-        linearRoot= (RelativeLayout) findViewById(R.id.linearRoot);
-        btStart= (Button) findViewById(R.id.btStart);
+        linearRoot= findViewById(R.id.linearRoot);
+        btStart= findViewById(R.id.btStart);
 
         adsAssistants= new AdsAssistants(this);
         // The listener is set before the config is prepared, so a config that loads straight away

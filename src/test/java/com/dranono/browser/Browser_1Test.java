@@ -18,7 +18,7 @@ public class Browser_1Test {
 
     private String go(String typed) {
         Browser_1 browser = Robolectric.buildActivity(Browser_1.class).setup().get();
-        EditText address = (EditText) browser.findViewById(R.id.etAddress);
+        EditText address = browser.findViewById(R.id.etAddress);
         address.setText(typed);
         address.onEditorAction(EditorInfo.IME_ACTION_GO);
         return shadowOf((WebView) browser.findViewById(R.id.webView)).getLastLoadedUrl();

@@ -25,7 +25,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
 
         assertEquals(View.GONE, splash.findViewById(R.id.progressBar).getVisibility());
-        Button start = (Button) splash.findViewById(R.id.btStart);
+        Button start = splash.findViewById(R.id.btStart);
         assertEquals(View.VISIBLE, start.getVisibility());
 
         start.performClick();
